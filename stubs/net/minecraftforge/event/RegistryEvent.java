@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent {
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
+    public static class Register<T extends IForgeRegistryEntry<T>> {
         public final List<T> entries = new ArrayList<>();
 
         public Register<T> getRegistry() {

@@ -5,7 +5,6 @@ public class IForgeRegistryEntry<V> {
     public static String modId;
     private String name;
 
-    @SuppressWarnings("unchecked")
     public V setRegistryName(String name) {
         this.name = name.contains(":") ? name : modId + ":" + name;
         return (V) this;
