@@ -2,8 +2,6 @@ package com.ixtelin.slip.block;
 
 import com.ixtelin.slip.ElementsSlipMod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -31,10 +29,10 @@ public class BlockSlip extends ElementsSlipMod.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom().setRegistryName("slip"));
+        this.elements.blocks.add(() -> new BlockCustom().setRegistryName("slip"));
         // Reads the injected holder, so this supplier must run only after the block supplier above
         // has been registered.
-        this.elements.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
